@@ -107,8 +107,8 @@ public final class ActivityDetailPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDetailPlayerBinding((RelativeLayout) rootView, activityDetailPlayer,
-          change, detailPlayer, openBtn, postDetailNestedScroll);
+      return new ActivityDetailPlayerBinding(activityDetailPlayer, activityDetailPlayer, change,
+          detailPlayer, openBtn, postDetailNestedScroll);
     }
     // Turns the numeric id of the first missing child into its resource name so the message says
     // which view is absent.

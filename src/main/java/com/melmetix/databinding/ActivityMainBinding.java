@@ -143,7 +143,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, adLayout, adView, main,
+      return new ActivityMainBinding(main, adLayout, adView, main,
           offlineLayout, progressBar, swipeContainer, tryAgainButton, webView);
     }
     // getResourceName throws Resources.NotFoundException if the id is unknown to the root's

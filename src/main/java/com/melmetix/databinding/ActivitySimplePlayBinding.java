@@ -70,7 +70,7 @@ public final class ActivitySimplePlayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySimplePlayBinding((LinearLayout) rootView, activityPlay, videoPlayer);
+      return new ActivitySimplePlayBinding(activityPlay, activityPlay, videoPlayer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
