@@ -112,7 +112,7 @@ public final class ActivityDetailPlayerBinding implements ViewBinding {
     }
     // Turns the numeric id of the first missing child into its resource name so the message says
     // which view is absent.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

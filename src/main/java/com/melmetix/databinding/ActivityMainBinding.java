@@ -148,7 +148,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
     // getResourceName throws Resources.NotFoundException if the id is unknown to the root's
     // resources.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

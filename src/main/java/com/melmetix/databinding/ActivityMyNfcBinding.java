@@ -90,7 +90,7 @@ public final class ActivityMyNfcBinding implements ViewBinding {
       // exception.
       return new ActivityMyNfcBinding((LinearLayout) rootView, button, editMessage, linearContent);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

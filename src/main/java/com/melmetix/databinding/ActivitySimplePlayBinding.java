@@ -72,7 +72,7 @@ public final class ActivitySimplePlayBinding implements ViewBinding {
 
       return new ActivitySimplePlayBinding(activityPlay, activityPlay, videoPlayer);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

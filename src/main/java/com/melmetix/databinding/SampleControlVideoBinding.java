@@ -289,7 +289,7 @@ public final class SampleControlVideoBinding implements ViewBinding {
           surfaceContainer, thumb, title, total);
     }
     // Reached only by a break, so id always holds the id of the child that was not found.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
