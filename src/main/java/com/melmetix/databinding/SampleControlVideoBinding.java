@@ -280,7 +280,7 @@ public final class SampleControlVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other bindings, the root is not exposed as a field of its own here; it is
+      // As in ActivityMyNfcBinding, the root is not exposed as a field of its own here; it is
       // reachable only through getRoot, and a root that is not a RelativeLayout throws
       // ClassCastException.
       return new SampleControlVideoBinding((RelativeLayout) rootView, back, backTiny,
